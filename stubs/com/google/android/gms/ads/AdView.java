@@ -1,0 +1,17 @@
+// Plain stand-in for the ads service's banner: an empty view.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+	public AdView(Context context) {
+		super(context);
+	}
+	public void setAdSize(AdSize adSize) {
+	}
+	public void setAdUnitId(String adUnitId) {
+	}
+	public void loadAd(AdRequest adRequest) {
+	}
+}
