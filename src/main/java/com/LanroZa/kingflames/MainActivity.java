@@ -1,5 +1,6 @@
 package com.LanroZa.kingflames;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -49,11 +50,13 @@ public class MainActivity extends UnityPlayerActivity {
 	}
 	public void rate(String  s){
         Log.v(this.getPackageName(), "rate");
-        // The market scheme needs an app that handles it. Without one, startActivity throws
-        // ActivityNotFoundException.
+        // Without a market app, nothing opens.
         Uri uri = Uri.parse("market://details?id=com.LanroZa.kingflames");
         Intent it = new Intent(Intent.ACTION_VIEW, uri);
-        startActivity(it);
+        try {
+            startActivity(it);
+        } catch (ActivityNotFoundException e) {
+        }
     }
   
     public void leard(String  s){

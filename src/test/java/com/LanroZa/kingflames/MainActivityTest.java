@@ -46,6 +46,8 @@ public class MainActivityTest {
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals("market://details?id=com.LanroZa.kingflames", intent.getDataString());
+		shadowOf(activity.getApplication()).checkActivities(true);
+		activity.rate("");
 	}
 
 	@Test
