@@ -92,8 +92,7 @@ public class MainActivity extends UnityPlayerActivity {
         startActivity(Intent.createChooser(share_intent, "share"));
     }
     public void loadInterstitial() {
-        AdRequest interstitialadRequest = new AdRequest.Builder().build();
-        interstitialAd.loadAd(interstitialadRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
       }
     public void displayInterstitial() {
         // The show call is skipped unless an ad has already finished loading, so calling this with
